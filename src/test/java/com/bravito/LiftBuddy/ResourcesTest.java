@@ -26,4 +26,10 @@ public class ResourcesTest {
     }
   }
 
+  @Test
+  public void rawIdOpensItsRawFile() throws Exception {
+    for (Field field : R.raw.class.getFields()) {
+      res.openRawResource(id(field, "raw")).close();
+    }
+  }
 }
