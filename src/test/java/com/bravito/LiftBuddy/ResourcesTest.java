@@ -13,23 +13,23 @@ import org.robolectric.RuntimeEnvironment;
 public class ResourcesTest {
   private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
-  private int id(Field field, String type) throws Exception {
+  private int id(Field field) throws Exception {
     int id = field.getInt(null);
-    assertEquals("com.bravito.LiftBuddy:" + type + "/" + field.getName(), res.getResourceName(id));
+    assertEquals("com.bravito.LiftBuddy:" + field.getDeclaringClass().getSimpleName() + "/" + field.getName(), res.getResourceName(id));
     return id;
   }
 
   @Test
   public void drawableIdLoadsItsDrawable() throws Exception {
     for (Field field : R.drawable.class.getFields()) {
-      assertNotNull(res.getDrawable(id(field, "drawable"), null));
+      assertNotNull(res.getDrawable(id(field), null));
     }
   }
 
   @Test
   public void rawIdOpensItsRawFile() throws Exception {
     for (Field field : R.raw.class.getFields()) {
-      res.openRawResource(id(field, "raw")).close();
+      res.openRawResource(id(field)).close();
     }
   }
 }
